@@ -1,0 +1,4 @@
+package fenneza.fastweb.internetexplorer.core;
+
+public class AppState {
+}

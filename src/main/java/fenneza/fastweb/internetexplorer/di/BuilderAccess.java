@@ -1,0 +1,4 @@
+package fenneza.fastweb.internetexplorer.di;
+
+final class BuilderAccess {
+}

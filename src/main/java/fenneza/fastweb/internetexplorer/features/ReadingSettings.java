@@ -1,0 +1,9 @@
+package fenneza.fastweb.internetexplorer.features;
+
+import javax.inject.Inject;
+
+public class ReadingSettings {
+    @Inject
+    public ReadingSettings() {
+    }
+}

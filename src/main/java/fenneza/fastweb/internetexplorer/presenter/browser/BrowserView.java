@@ -1,0 +1,4 @@
+package fenneza.fastweb.internetexplorer.presenter.browser;
+
+public class BrowserView {
+}
