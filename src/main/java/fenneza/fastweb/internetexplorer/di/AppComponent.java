@@ -452,9 +452,9 @@ public final class AppComponent implements AppGraph {
   }
 
   private ClipboardManager provideClipboardManager() {
-    ClipboardManager _result = module.provideClipboardManager(application);
-    e.c.b.b.a.a(_result, "Cannot return null from a non-@Nullable @Provides method");
-    return _result;
+    ClipboardManager clipboardManager = module.provideClipboardManager(application);
+    e.c.b.b.a.a(clipboardManager, "Cannot return null from a non-@Nullable @Provides method");
+    return clipboardManager;
   }
 
   private MenuController createMenuController() {
