@@ -127,13 +127,13 @@ public final class AppComponent implements AppGraph {
 
   private Provider repositoryProvider;
 
-  private Provider databaseHelper;
+  private Provider databaseHelperProvider;
 
   private Provider databaseProvider;
 
   private Provider filterProvider;
 
-  private Provider networkAccessor;
+  private Provider networkAccessorProvider;
 
   private Provider uiThreadProvider;
 
@@ -147,17 +147,17 @@ public final class AppComponent implements AppGraph {
 
   private Provider viewFactoryProvider;
 
-  private Provider readingStore;
+  private Provider readingStoreProvider;
 
   private Provider readingFeatureProvider;
 
-  private Provider readingController;
+  private Provider readingControllerProvider;
 
   private Provider tabStoreProvider;
 
-  private Provider tabHelper;
+  private Provider tabHelperProvider;
 
-  private Provider tabRepository;
+  private Provider tabRepositoryProvider;
 
   private Provider adBlockControllerProvider;
 
@@ -215,32 +215,32 @@ public final class AppComponent implements AppGraph {
         DoubleCheck.provider(new SessionPolicy_Factory(applicationProvider, settingsProvider));
     this.repositoryProvider =
         DoubleCheck.provider(new Repository_Factory(applicationProvider));
-    this.databaseHelper = new AppModule_ProvideDatabaseHelperFactory(module, applicationProvider);
+    this.databaseHelperProvider = new AppModule_ProvideDatabaseHelperFactory(module, applicationProvider);
     this.databaseProvider =
-        DoubleCheck.provider(new Database_Factory(databaseHelper));
+        DoubleCheck.provider(new Database_Factory(databaseHelperProvider));
     this.filterProvider =
         DoubleCheck.provider(new CacheFilter_Factory(eventBusProvider, databaseProvider));
-    this.networkAccessor = new AppModule_ProvideNetworkAccessorFactory(module, applicationProvider);
+    this.networkAccessorProvider = new AppModule_ProvideNetworkAccessorFactory(module, applicationProvider);
     this.uiThreadProvider = DoubleCheck.provider(new AppModule_ProvideUiThreadFactory(module));
     this.tabManagerProvider =
-        DoubleCheck.provider(new TabManager_Factory(repositoryProvider, networkAccessor, ioThreadProvider, uiThreadProvider, computationThreadProvider, settingsProvider));
+        DoubleCheck.provider(new TabManager_Factory(repositoryProvider, networkAccessorProvider, ioThreadProvider, uiThreadProvider, computationThreadProvider, settingsProvider));
     this.themeProvider = DoubleCheck.provider(Theme_Factory.create());
     this.bookmarkStoreProvider =
         DoubleCheck.provider(new BookmarkStore_Factory(applicationProvider));
     this.bookmarkManagerProvider =
         DoubleCheck.provider(new BookmarkManager_Factory(bookmarkStoreProvider, ioThreadProvider, settingsProvider));
     this.viewFactoryProvider = DoubleCheck.provider(ViewFactory_Factory.create());
-    this.readingStore = new AppModule_ProvideReadingStoreFactory(module, applicationProvider);
+    this.readingStoreProvider = new AppModule_ProvideReadingStoreFactory(module, applicationProvider);
     this.readingFeatureProvider =
         DoubleCheck.provider(new AppModule_ProvideReadingFeatureFactory(module, applicationProvider));
-    this.readingController =
-        new ReadingController_Factory(eventBusProvider, readingStore, settingsProvider, readingFeatureProvider, applicationProvider);
+    this.readingControllerProvider =
+        new ReadingController_Factory(eventBusProvider, readingStoreProvider, settingsProvider, readingFeatureProvider, applicationProvider);
     this.tabStoreProvider =
         DoubleCheck.provider(new TabStore_Factory(applicationProvider));
-    this.tabHelper = new AppModule_ProvideTabHelperFactory(module, applicationProvider);
-    this.tabRepository = new TabRepository_Factory(tabHelper);
+    this.tabHelperProvider = new AppModule_ProvideTabHelperFactory(module, applicationProvider);
+    this.tabRepositoryProvider = new TabRepository_Factory(tabHelperProvider);
     this.adBlockControllerProvider =
-        DoubleCheck.provider(new AdBlockController_Factory(settingsProvider, readingController, tabStoreProvider, tabRepository, applicationProvider, ioThreadProvider, computationThreadProvider));
+        DoubleCheck.provider(new AdBlockController_Factory(settingsProvider, readingControllerProvider, tabStoreProvider, tabRepositoryProvider, applicationProvider, ioThreadProvider, computationThreadProvider));
     this.readingSettingsProvider = DoubleCheck.provider(ReadingSettings_Factory.create());
   }
 
