@@ -483,18 +483,14 @@ public final class AppComponent implements AppGraph {
   }
 
   private BrowserPresenter createBrowserPresenter() {
-    Preferences preferences = (Preferences) preferencesProvider.get();
-    SessionPolicy sessionPolicy = (SessionPolicy) sessionPolicyProvider.get();
-    h.a.t ioThread = (h.a.t) ioThreadProvider.get();
-    h.a.t mainThread = (h.a.t) mainThreadProvider.get();
     BrowserView browserView = module.provideBrowserView();
     e.c.b.b.a.a(browserView, "Cannot return null from a non-@Nullable @Provides method");
     return new BrowserPresenter(
         application,
-        preferences,
-        sessionPolicy,
-        ioThread,
-        mainThread,
+        (Preferences) preferencesProvider.get(),
+        (SessionPolicy) sessionPolicyProvider.get(),
+        (h.a.t) ioThreadProvider.get(),
+        (h.a.t) mainThreadProvider.get(),
         browserView);
   }
 
@@ -513,12 +509,11 @@ public final class AppComponent implements AppGraph {
   }
 
   private SearchPresenter createSearchPresenter() {
-    PageLoader pageLoader = createPageLoader();
     SearchView searchView = module.provideSearchView();
     e.c.b.b.a.a(searchView, "Cannot return null from a non-@Nullable @Provides method");
     return new SearchPresenter(
         application,
-        pageLoader,
+        createPageLoader(),
         searchView);
   }
 
