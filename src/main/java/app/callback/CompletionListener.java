@@ -1,7 +1,7 @@
 package app.callback;
 
 /**
- * Callback set for one operation; shown code fixes no call order.
+ * Callback set for one operation; no call order is fixed.
  */
 public interface CompletionListener {
     void onError(Throwable error);
